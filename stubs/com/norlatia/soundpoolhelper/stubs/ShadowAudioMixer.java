@@ -81,6 +81,9 @@ public class ShadowAudioMixer extends ShadowSoundPool {
     }
 
     private static boolean decodable(FileDescriptor fd, long offset, long length) {
+        if (length < 4) {
+            return false;
+        }
         ByteBuffer head = ByteBuffer.allocate(4);
         try {
             // The descriptor stays open: the stream over it is never closed.
@@ -89,7 +92,7 @@ public class ShadowAudioMixer extends ShadowSoundPool {
             return false;
         }
         String magic = new String(head.array(), 0, head.position(), StandardCharsets.ISO_8859_1);
-        return length >= 4 && (magic.equals("RIFF") || magic.equals("OggS"));
+        return magic.equals("RIFF") || magic.equals("OggS");
     }
 
     @Implementation
