@@ -42,8 +42,7 @@ public class SoundPoolHelper {
 
     //load a sound resource. Resource need to place in asset folder
     public int load(String soundName){
-        try {
-            AssetFileDescriptor asfd = context.getAssets().openFd(soundName);
+        try (AssetFileDescriptor asfd = context.getAssets().openFd(soundName)) {
             // Returns the sound ID to pass to play() and unload().
             return soundPool.load(asfd, 1);
         } catch (IOException e) {
