@@ -52,8 +52,8 @@ public class SoundPoolHelper {
     }
 
     //unload a sound resource by its sound ID
-    public boolean unload(int SoundId) {
-        return soundPool.unload(SoundId);
+    public boolean unload(int soundID) {
+        return soundPool.unload(soundID);
     }
 
     //Plays a sound resource by to the ID
